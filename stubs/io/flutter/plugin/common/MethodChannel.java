@@ -32,7 +32,7 @@ public class MethodChannel {
 
     private MethodCallHandler handler;
 
-    public MethodChannel(String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
     }
 
     public void setMethodCallHandler(MethodCallHandler handler) {

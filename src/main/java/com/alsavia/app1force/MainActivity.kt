@@ -13,7 +13,7 @@ class MainActivity : FlutterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        channel = MethodChannel("com.alsavia.app1force/native")
+        channel = MethodChannel(flutterEngine!!.dartExecutor.binaryMessenger, "com.alsavia.app1force/native")
     }
 
     // For a background thread: calls the Dart side on the main thread and waits for its answer (null when it failed).

@@ -29,8 +29,8 @@ class CallbackRunnerTest {
     @Test
     fun webViewAuthAndLoginRequestsReachTheDartSide() {
         val calls = mutableListOf<Any?>()
-        val channel = MethodChannel("webview").apply { setMethodCallHandler { method, arguments, _ -> calls += method to arguments } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val channel = MethodChannel(activity.flutterEngine!!.dartExecutor.binaryMessenger, "webview").apply { setMethodCallHandler { method, arguments, _ -> calls += method to arguments } }
         val view = WebView(activity)
         val handler = HttpAuthHandler()
         listOf(WebViewClientImpl(channel), WebViewClientCompatImpl(channel)).forEach {
