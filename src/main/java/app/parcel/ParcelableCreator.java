@@ -47,8 +47,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolygonOptions;
 
-import org.slf4j.helpers.g_2;
-
 import parcelreader.ParcelReader;
 
 import java.util.ArrayList;
@@ -63,31 +61,31 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     public static void writeServiceRequest(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
-        int headerStart = g_2.E(parcel, 20293);
+        int headerStart = ParcelWriter.beginField(parcel, 20293);
         int version = getServiceRequest.c;
-        g_2.I(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);
-        g_2.I(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(getServiceRequest.d);
-        g_2.I(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(getServiceRequest.e);
-        g_2.A(parcel, 4, getServiceRequest.f);
-        g_2.w(parcel, 5, getServiceRequest.g);
-        g_2.C(parcel, 6, getServiceRequest.h, flags);
-        g_2.u(parcel, 7, getServiceRequest.i);
-        g_2.z(parcel, 8, getServiceRequest.j, flags);
-        g_2.C(parcel, 10, getServiceRequest.k, flags);
-        g_2.C(parcel, 11, getServiceRequest.l, flags);
+        ParcelWriter.writeString(parcel, 4, getServiceRequest.f);
+        ParcelWriter.writeIBinder(parcel, 5, getServiceRequest.g);
+        ParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.h, flags);
+        ParcelWriter.writeBundle(parcel, 7, getServiceRequest.i);
+        ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.j, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.k, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.l, flags);
         boolean supportsConnectionInfo = getServiceRequest.m;
-        g_2.I(parcel, 12, 4);
+        ParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(supportsConnectionInfo ? 1 : 0);
-        g_2.I(parcel, 13, 4);
+        ParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(getServiceRequest.n);
         boolean requestingTelemetry = getServiceRequest.o;
-        g_2.I(parcel, 14, 4);
+        ParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(requestingTelemetry ? 1 : 0);
-        g_2.A(parcel, 15, getServiceRequest.p);
-        g_2.G(parcel, headerStart);
+        ParcelWriter.writeString(parcel, 15, getServiceRequest.p);
+        ParcelWriter.finishField(parcel, headerStart);
     }
 
     @Override

@@ -48,9 +48,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.slf4j.helpers.g_2
 
-// Each parcel is written in the safe-parcel format with the app's own writer g_2 and read through the type's CREATOR.
+// Each parcel is written in the safe-parcel format with the app's own writer ParcelWriter and read through the type's CREATOR.
 @RunWith(RobolectricTestRunner::class)
 class ParcelableCreatorTest {
     private fun raw(write: Parcel.() -> Unit): Parcel = Parcel.obtain().apply { write(); setDataPosition(0) }
@@ -60,18 +59,18 @@ class ParcelableCreatorTest {
     private fun Parcel.writeObject(fields: Parcel.() -> Unit) = field(20293, fields)
 
     private fun Parcel.field(id: Int, write: Parcel.() -> Unit) {
-        val start = g_2.E(this, id)
+        val start = ParcelWriter.beginField(this, id)
         write()
-        g_2.G(this, start)
+        ParcelWriter.finishField(this, start)
     }
 
     private fun Parcel.int(id: Int, value: Int) {
-        g_2.I(this, id, 4)
+        ParcelWriter.writeHeader(this, id, 4)
         writeInt(value)
     }
 
     private fun Parcel.long(id: Int, value: Long) {
-        g_2.I(this, id, 8)
+        ParcelWriter.writeHeader(this, id, 8)
         writeLong(value)
     }
 
@@ -109,7 +108,7 @@ class ParcelableCreatorTest {
         val polygon = PolygonOptions.CREATOR.createFromParcel(parcel {
             field(2) { writeTypedList(listOf(LatLng(1.0, 2.0), LatLng(3.0, 4.0))) }
             field(3) { writeList(listOf(listOf(LatLng(5.0, 6.0)))) }
-            g_2.I(this, 4, 4)
+            ParcelWriter.writeHeader(this, 4, 4)
             writeFloat(2.5f)
             int(5, 0xFF0000)
             int(8, 1)
@@ -126,8 +125,8 @@ class ParcelableCreatorTest {
         val options = GoogleSignInOptions.CREATOR.createFromParcel(parcel {
             int(1, 3)
             field(2) { writeTypedList(listOf(Scope("email"))) }
-            g_2.A(this, 7, "client-id")
-            objects(9, { int(1, 1); int(2, 7); g_2.u(this, 3, Bundle().apply { putString("extra", "on") }) }, { int(2, 9) })
+            ParcelWriter.writeString(this, 7, "client-id")
+            objects(9, { int(1, 1); int(2, 7); ParcelWriter.writeBundle(this, 3, Bundle().apply { putString("extra", "on") }) }, { int(2, 9) })
         })
         assertEquals(listOf("email"), options.d.map { it.c })
         assertEquals("client-id", options.i)
@@ -149,7 +148,7 @@ class ParcelableCreatorTest {
     fun telemetryDataReadsNestedMethodInvocations() {
         val telemetry = TelemetryData.CREATOR.createFromParcel(parcel {
             int(1, 7)
-            objects(2, { int(1, 11); long(4, 100); long(5, 150); g_2.A(this, 6, "module"); int(9, 50) }, { int(1, 12) })
+            objects(2, { int(1, 11); long(4, 100); long(5, 150); ParcelWriter.writeString(this, 6, "module"); int(9, 50) }, { int(1, 12) })
         })
         val (timed, untimed) = telemetry.d
         assertEquals(7, telemetry.c)
@@ -161,20 +160,20 @@ class ParcelableCreatorTest {
     fun moduleInstallStatusWithAndWithoutByteCounts() {
         val counted = ModuleInstallStatusUpdate.CREATOR.createFromParcel(parcel { int(1, 4); int(2, 2); long(3, 512); long(4, 1024); int(5, 6) })
         assertEquals(listOf<Any>(4, 2, 512L, 1024L, 6), listOf(counted.c, counted.d, counted.e, counted.f, counted.g))
-        val uncounted = ModuleInstallStatusUpdate.CREATOR.createFromParcel(parcel { int(1, 4); g_2.I(this, 3, 0); g_2.I(this, 4, 0) })
+        val uncounted = ModuleInstallStatusUpdate.CREATOR.createFromParcel(parcel { int(1, 4); ParcelWriter.writeHeader(this, 3, 0); ParcelWriter.writeHeader(this, 4, 0) })
         assertNull(uncounted.e)
         assertNull(uncounted.f)
     }
 
     @Test
     fun readerSkipsUnknownFieldsAndRejectsMalformedObjects() {
-        val identity = ClientIdentity.CREATOR.createFromParcel(parcel { int(1, 10); int(5, 99); g_2.A(this, 2, "com.example") })
+        val identity = ClientIdentity.CREATOR.createFromParcel(parcel { int(1, 10); int(5, 99); ParcelWriter.writeString(this, 2, "com.example") })
         assertEquals(10 to "com.example", identity.c to identity.d)
         listOf(
-            raw { g_2.I(this, 20294, 0) },               // not an object
-            parcel { g_2.I(this, 1, 8); writeLong(10) }, // an int field of the wrong size
-            raw { g_2.I(this, 20293, 100) },             // an object longer than the parcel
-            raw { g_2.I(this, 20293, 4); int(1, 10) },   // fields read past the object's end
+            raw { ParcelWriter.writeHeader(this, 20294, 0) },               // not an object
+            parcel { ParcelWriter.writeHeader(this, 1, 8); writeLong(10) }, // an int field of the wrong size
+            raw { ParcelWriter.writeHeader(this, 20293, 100) },             // an object longer than the parcel
+            raw { ParcelWriter.writeHeader(this, 20293, 4); int(1, 10) },   // fields read past the object's end
         ).forEach { assertThrows(BadParcelableException::class.java) { ClientIdentity.CREATOR.createFromParcel(it) } }
     }
 
