@@ -12,7 +12,7 @@ import java.util.function.Function;
 // Reads the safe-parcel format: every field starts with a header, its id in the low 16 bits and its size in the
 // high 16 bits (0xFFFF: the size follows as the next int); an object is a field with id 20293 holding its fields.
 public final class ParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }

@@ -61,7 +61,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     public static void writeServiceRequest(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginField(parcel, 20293);
+        int headerStart = ParcelWriter.beginField(parcel, ParcelReader.OBJECT_HEADER);
         int version = getServiceRequest.c;
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);

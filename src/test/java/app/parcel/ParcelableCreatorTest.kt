@@ -48,6 +48,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import parcelreader.ParcelReader.OBJECT_HEADER
 
 // Each parcel is written in the safe-parcel format with the app's own writer ParcelWriter and read through the type's CREATOR.
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,7 @@ class ParcelableCreatorTest {
 
     private fun parcel(fields: Parcel.() -> Unit) = raw { writeObject(fields) }
 
-    private fun Parcel.writeObject(fields: Parcel.() -> Unit) = field(20293, fields)
+    private fun Parcel.writeObject(fields: Parcel.() -> Unit) = field(OBJECT_HEADER, fields)
 
     private fun Parcel.field(id: Int, write: Parcel.() -> Unit) {
         val start = ParcelWriter.beginField(this, id)
@@ -170,10 +171,10 @@ class ParcelableCreatorTest {
         val identity = ClientIdentity.CREATOR.createFromParcel(parcel { int(1, 10); int(5, 99); ParcelWriter.writeString(this, 2, "com.example") })
         assertEquals(10 to "com.example", identity.c to identity.d)
         listOf(
-            raw { ParcelWriter.writeHeader(this, 20294, 0) },               // not an object
-            parcel { ParcelWriter.writeHeader(this, 1, 8); writeLong(10) }, // an int field of the wrong size
-            raw { ParcelWriter.writeHeader(this, 20293, 100) },             // an object longer than the parcel
-            raw { ParcelWriter.writeHeader(this, 20293, 4); int(1, 10) },   // fields read past the object's end
+            raw { ParcelWriter.writeHeader(this, OBJECT_HEADER + 1, 0) },         // not an object
+            parcel { ParcelWriter.writeHeader(this, 1, 8); writeLong(10) },       // an int field of the wrong size
+            raw { ParcelWriter.writeHeader(this, OBJECT_HEADER, 100) },           // an object longer than the parcel
+            raw { ParcelWriter.writeHeader(this, OBJECT_HEADER, 4); int(1, 10) }, // fields read past the object's end
         ).forEach { assertThrows(BadParcelableException::class.java) { ClientIdentity.CREATOR.createFromParcel(it) } }
     }
 
