@@ -62,9 +62,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     public static void writeServiceRequest(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginField(parcel, ParcelReader.OBJECT_HEADER);
-        int version = getServiceRequest.c;
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
+        parcel.writeInt(getServiceRequest.c);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(getServiceRequest.d);
         ParcelWriter.writeHeader(parcel, 3, 4);
@@ -76,14 +75,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
         ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.j, flags);
         ParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.k, flags);
         ParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.l, flags);
-        boolean supportsConnectionInfo = getServiceRequest.m;
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(supportsConnectionInfo ? 1 : 0);
+        parcel.writeInt(getServiceRequest.m ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(getServiceRequest.n);
-        boolean requestingTelemetry = getServiceRequest.o;
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(requestingTelemetry ? 1 : 0);
+        parcel.writeInt(getServiceRequest.o ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, getServiceRequest.p);
         ParcelWriter.finishField(parcel, headerStart);
     }
@@ -111,11 +108,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             points = ParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            ClassLoader classLoader = ParcelableCreator.class.getClassLoader();
                             int size = ParcelReader.readSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
-                                parcel.readList(holes, classLoader);
+                                parcel.readList(holes, ParcelableCreator.class.getClassLoader());
                                 parcel.setDataPosition(dataPosition + size);
                                 break;
                             } else {
@@ -189,7 +185,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             displayName = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            photoUrl = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            photoUrl = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             serverAuthCode = ParcelReader.createString(parcel, header);
@@ -239,7 +235,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 4:
                             idTokenRequested = ParcelReader.readBoolean(parcel, header);
@@ -308,7 +304,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         versionCode = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
@@ -338,7 +334,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             columns = null;
                         }
                     } else if (fieldId == 2) {
-                        cursorWindows = (CursorWindow[]) ParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
+                        cursorWindows = ParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                     } else if (fieldId == 3) {
                         statusCode = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 4) {
@@ -467,13 +463,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         versionCode = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else if (fieldId == 3) {
                         sessionId = ParcelReader.readInt(parcel, header);
                     } else if (fieldId != 4) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -494,7 +490,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId == 2) {
                         iBinder = ParcelReader.readIBinder(parcel, header);
                     } else if (fieldId == 3) {
-                        connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId == 4) {
                         firstFlag = ParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 5) {
@@ -524,7 +520,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 4) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        scopeArr = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                        scopeArr = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -585,13 +581,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         bundle = ParcelReader.createBundle(parcel, header);
                     } else if (fieldId == 2) {
-                        featureArr = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                        featureArr = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     } else if (fieldId == 3) {
                         count = ParcelReader.readInt(parcel, header);
                     } else if (fieldId != 4) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        connectionTelemetryConfiguration = ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -614,7 +610,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            rootTelemetryConfiguration = (RootTelemetryConfiguration) ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+                            rootTelemetryConfiguration = ParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             methodInvocationTelemetryEnabled = ParcelReader.readBoolean(parcel, header);
@@ -674,23 +670,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             iBinder = ParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             extraArgs = ParcelReader.createBundle(parcel, header);
                             break;
                         case 8:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 9:
                         default:
                             ParcelReader.skipField(parcel, header);
                             break;
                         case 10:
-                            defaultFeatures = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            defaultFeatures = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
-                            apiFeatures = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            apiFeatures = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 12:
                             supportsConnectionInfo = ParcelReader.readBoolean(parcel, header);
@@ -735,7 +731,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -777,7 +773,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         int size = ParcelReader.readSize(parcel, header);
                         if (size != 0) {
                             ParcelReader.checkSize(parcel, size, 8);
-                            bytesDownloaded = Long.valueOf(parcel.readLong());
+                            bytesDownloaded = parcel.readLong();
                         } else {
                             bytesDownloaded = null;
                         }
@@ -785,7 +781,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         int size = ParcelReader.readSize(parcel, header);
                         if (size != 0) {
                             ParcelReader.checkSize(parcel, size, 8);
-                            totalBytesToDownload = Long.valueOf(parcel.readLong());
+                            totalBytesToDownload = parcel.readLong();
                         } else {
                             totalBytesToDownload = null;
                         }
@@ -855,7 +851,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 2) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        stringToIntConverter = (StringToIntConverter) ParcelReader.createParcelable(parcel, header, StringToIntConverter.CREATOR);
+                        stringToIntConverter = ParcelReader.createParcelable(parcel, header, StringToIntConverter.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -915,7 +911,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        field = (FastJsonResponse$Field) ParcelReader.createParcelable(parcel, header, FastJsonResponse$Field.CREATOR);
+                        field = ParcelReader.createParcelable(parcel, header, FastJsonResponse$Field.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
