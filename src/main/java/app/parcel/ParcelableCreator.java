@@ -39,7 +39,7 @@ import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
 import com.google.android.gms.common.server.converter.zac;
-import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
 import com.google.android.gms.common.server.response.zan;
@@ -899,7 +899,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 27: {
                 int end = ParcelReader.readObjectEnd(parcel);
                 int versionCode = 0;
-                FastJsonResponse$Field field = null;
+                FastJsonResponse.Field field = null;
                 String key = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -911,7 +911,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        field = ParcelReader.createParcelable(parcel, header, FastJsonResponse$Field.CREATOR);
+                        field = ParcelReader.createParcelable(parcel, header, FastJsonResponse.Field.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);

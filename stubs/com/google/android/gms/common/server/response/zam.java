@@ -9,9 +9,9 @@ public class zam {
     public static final Parcelable.Creator<zam> CREATOR = new ParcelableCreator(27);
     public final int c;
     public final String d;
-    public final FastJsonResponse$Field e;
+    public final FastJsonResponse.Field e;
 
-    public zam(int c, String d, FastJsonResponse$Field e) {
+    public zam(int c, String d, FastJsonResponse.Field e) {
         this.c = c;
         this.d = d;
         this.e = e;
