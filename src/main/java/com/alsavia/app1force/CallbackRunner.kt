@@ -11,17 +11,17 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 
-// Runs one of several deferred callbacks, chosen by switchingField, with the five stored arguments.
+// Runs one of several deferred callbacks, chosen by callbackId, with the five stored arguments.
 class CallbackRunner(
     val first: Any?,
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
     val fifth: Any?,
-    val switchingField: Int
+    val callbackId: Int
 ) : Runnable {
     override fun run() {
-        when (switchingField) {
+        when (callbackId) {
             0 -> MainActivity.invokeMethodAndWait(first as MethodChannel, second as Map<*, *>, third as Ref.ObjectRef<*>, fourth as CountDownLatch, fifth as Ref.BooleanRef)
             1 -> WebViewClientProxyApi.WebViewClientCompatImpl.m(
                 first as WebViewClientProxyApi.WebViewClientCompatImpl?,
